@@ -53,7 +53,7 @@ public class DemandeMairiesImpl implements DemandeMairies {
     }
 
     private boolean refuse(String idSysteme, String jetonSession) {
-        return jetonSession == null || idSysteme == null || !idSysteme.equals(jetons.get(jetonSession));
+        return idSysteme == null || !idSysteme.equals(jetons.get(jetonSession));
     }
 
     // A demande is known only to the system that sent it.

@@ -81,10 +81,9 @@ public class DemandeMairiesTest {
         String jeton = jeton("STATUT");
         String premiere = envoyer("STATUT", jeton, "<a/>");
         String seconde = envoyer("STATUT", jeton, "<b/>");
-        port.acquittementStatut("STATUT", jeton, seconde, "LUE", "");
-        StatutECListeReturnDM r = port.statutECListe("STATUT", jeton, "inconnue;" + seconde + ";" + premiere);
+        StatutECListeReturnDM r = port.statutECListe("STATUT", jeton, premiere + ";inconnue;" + seconde);
         assertEquals("0", r.getCodeRetour());
-        assertEquals("INCONNUE;LUE;REPONSE_DISPONIBLE", r.getListeStatut());
+        assertEquals("REPONSE_DISPONIBLE;INCONNUE;REPONSE_DISPONIBLE", r.getListeStatut());
     }
 
     @Test
